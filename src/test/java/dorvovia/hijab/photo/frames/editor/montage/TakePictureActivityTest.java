@@ -26,6 +26,7 @@ public class TakePictureActivityTest {
         R.id.tp_gallery_btn, R.id.tp_hr, R.id.tp_title, R.id.user_img}) {
       assertTrue(activity.findViewById(id).isAttachedToWindow());
     }
-    assertEquals("Take a Picture", ((TextView) activity.findViewById(R.id.tp_title)).getText().toString());
+    TextView title = activity.findViewById(R.id.tp_title);
+    assertEquals("Take a Picture", title.getText().toString());
   }
 }

@@ -50,7 +50,8 @@ public class RowBindingsTest {
     View frameRow = RvFrameBinding.inflate(inflater).getRoot();
     NullPointerException item = assertThrows(NullPointerException.class,
         () -> RvItemBinding.bind(frameRow));
-    assertEquals("Missing required view with ID: dorvovia.hijab.photo.frames.editor.montage:id/ri_img",
+    assertEquals(
+        "Missing required view with ID: dorvovia.hijab.photo.frames.editor.montage:id/ri_img",
         item.getMessage());
     NullPointerException screen = assertThrows(NullPointerException.class,
         () -> ActivityTakePictureBinding.bind(frameRow));
